@@ -1,0 +1,16 @@
+package com.dornemex.makkah;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+
+import com.dornemex.madina.MadinaFragment;
+
+public class MainActivity extends FragmentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MadinaFragment()).commit();
+        }
+    }
+}

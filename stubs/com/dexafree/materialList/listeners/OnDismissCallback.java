@@ -1,0 +1,8 @@
+// Stand-in for MaterialList (not served).
+package com.dexafree.materialList.listeners;
+
+import com.dexafree.materialList.card.Card;
+
+public interface OnDismissCallback {
+    void onDismiss(Card card, int position);
+}
