@@ -13,7 +13,5 @@ public class CardProvider {
     public CardProvider setTitleGravity(int titleGravity) { this.titleGravity = titleGravity; return this; }
     public CardProvider setDrawable(int drawable) { this.drawable = drawable; return this; }
     public CardProvider setDescription(String description) { this.description = description; return this; }
-    public Card.Builder endConfig() {
-        return builder;
-    }
+    public Card.Builder endConfig() { return builder; }
 }
