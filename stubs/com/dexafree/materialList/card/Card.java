@@ -1,4 +1,4 @@
-// Stand-in for MaterialList (not served).
+// Stand-in for MaterialList.
 package com.dexafree.materialList.card;
 
 import android.view.LayoutInflater;

@@ -1,4 +1,4 @@
-// Stand-in for MaterialList (not served).
+// Stand-in for MaterialList.
 package com.dexafree.materialList.listeners;
 
 import com.dexafree.materialList.card.Card;

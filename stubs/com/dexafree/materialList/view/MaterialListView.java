@@ -1,4 +1,4 @@
-// Stand-in for MaterialList (not served): a vertical list, no swiping, its own adapter.
+// Stand-in for MaterialList: no swiping.
 package com.dexafree.materialList.view;
 
 import android.content.Context;

@@ -11,11 +11,10 @@ public class Getlink extends StringRequest {
     private static final String FETCH_LINK_URL = "http://stream-host.example/live/link.php";
     private Map<String, String > params;
 
-    public Getlink(String type,  Response.Listener<String> listener) {
+    public Getlink(String type,  Response.Listener<String> listener, Response.ErrorListener errorListener) {
 
 
-        // No error listener is passed, so only successful responses reach the listener.
-        super(Method.POST, FETCH_LINK_URL, listener, null);
+        super(Method.POST, FETCH_LINK_URL, listener, errorListener);
         params = new HashMap<>();
         params.put("type", type);
 

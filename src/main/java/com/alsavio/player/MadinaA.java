@@ -22,6 +22,6 @@ public class MadinaA extends Activity {
                 videoView.setVideoURI(Uri.parse(link));
                 videoView.start();
             }
-        }));
+        }, error -> finish()));
     }
 }

@@ -45,12 +45,14 @@ public class AppTest {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", "" + server.getAddress().getPort());
         MakkahA player = Robolectric.setupActivity(MakkahA.class);
+        MadinaA noLink = Robolectric.setupActivity(MadinaA.class);
         VideoView videoView = (VideoView) shadowOf(player).getContentView();
-        for (int i = 0; i < 100 && shadowOf(videoView).getVideoURIString() == null; i++) {
+        for (int i = 0; i < 100 && (shadowOf(videoView).getVideoURIString() == null || !noLink.isFinishing()); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         server.stop(0);
         assertEquals("rtsp://live/makkah", shadowOf(videoView).getVideoURIString());
+        assertEquals(true, noLink.isFinishing());
     }
 }
