@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.VideoView;
 
-import com.android.volley.Response;
 import com.android.volley.toolbox.Volley;
 
 public class MadinaA extends Activity {
@@ -16,12 +15,9 @@ public class MadinaA extends Activity {
         super.onCreate(savedInstanceState);
         VideoView videoView = new VideoView(this);
         setContentView(videoView);
-        Volley.newRequestQueue(this).add(new Getlink(type, new Response.Listener<String>() {
-            @Override
-            public void onResponse(String link) {
-                videoView.setVideoURI(Uri.parse(link));
-                videoView.start();
-            }
+        Volley.newRequestQueue(this).add(new Getlink(type, link -> {
+            videoView.setVideoURI(Uri.parse(link));
+            videoView.start();
         }, error -> finish()));
     }
 }
