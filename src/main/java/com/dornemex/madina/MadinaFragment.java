@@ -31,7 +31,7 @@ public class MadinaFragment  extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.activity_mainmml,container, false);
-        mListView= (MaterialListView) rootView.findViewById(R.id.material_listview);
+        mListView= rootView.findViewById(R.id.material_listview);
 
 
         mListView.addOnItemTouchListener(new RecyclerItemClickListener.OnItemClickListener() {
@@ -80,7 +80,7 @@ public class MadinaFragment  extends Fragment {
 
         mListView.setOnDismissCallback(new OnDismissCallback() {
             @Override
-            public void onDismiss(@NonNull com.dexafree.materialList.card.Card card, int position) {
+            public void onDismiss(@NonNull Card card, int position) {
 
             }
         });
