@@ -100,11 +100,11 @@ public class MadinaFragment  extends Fragment {
     private void fillArray(){
         List<Card> cards = new ArrayList<>();
 
-        // The count of 3 must match the cases in onItemClick and getRandomCard; adding a card
+        // The count of 3 must match the cases in onItemClick and getCard; adding a card
         // means adding a case in both.
         for (int i = 0; i < 3; i++) {
 
-            cards.add(getRandomCard(i));
+            cards.add(getCard(i));
         }
 
         // All cards go to the adapter in one call, and list order sets each card's click position.
@@ -112,7 +112,7 @@ public class MadinaFragment  extends Fragment {
 
     }
 
-    private Card getRandomCard(int type){
+    private Card getCard(int type){
         Card card = null;
         // Only called with 0 to 2, so a case always matches and the returned card is never null.
         switch (type % 3){
