@@ -9,6 +9,7 @@ import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -123,7 +124,7 @@ public class MadinaFragment  extends Fragment {
                         .setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.white))
                         .setTitle(R.string.Madina1)
                         .setTitleColor(Color.BLACK)
-                        .setTitleGravity(3)
+                        .setTitleGravity(Gravity.LEFT)
                         .setDrawable(R.drawable.madna)
                         .endConfig()
                         .build();
@@ -136,7 +137,7 @@ public class MadinaFragment  extends Fragment {
                         .setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.white))
                         .setTitle(R.string.Makkah1)
                         .setTitleColor(Color.BLACK)
-                        .setTitleGravity(3)
+                        .setTitleGravity(Gravity.LEFT)
                         .setDrawable(R.drawable.kaba)
                         .endConfig()
                         .build();
@@ -149,7 +150,7 @@ public class MadinaFragment  extends Fragment {
                         .setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.white))
                         .setTitle(R.string.applock)
                         .setTitleColor(Color.BLACK)
-                        .setTitleGravity(3)
+                        .setTitleGravity(Gravity.LEFT)
                         .setDrawable(R.drawable.applock)
 						.setDescription("Applock +Hide Images&Videos")
                         .endConfig()
